@@ -32,7 +32,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.jaldatec.mediaplayer.allformathdplayer.Activities.Vp_HomeAct;
 import com.jaldatec.mediaplayer.allformathdplayer.Activities.Vp_VideoPlayerAct;
 import com.jaldatec.mediaplayer.allformathdplayer.Activities.Vp_Videolist_Act;
@@ -44,8 +44,8 @@ import com.jaldatec.mediaplayer.allformathdplayer.Database.Vd_Database;
 import com.jaldatec.mediaplayer.allformathdplayer.Model_class.Vd_EventBus;
 import com.jaldatec.mediaplayer.allformathdplayer.R;
 import com.jaldatec.mediaplayer.allformathdplayer.Util_class.Vd_Utils;
-import com.jaldatec.mediaplayer.allformathdplayer.JsonConverter;
-import com.jaldatec.mediaplayer.allformathdplayer.GenericTypeCapture;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.jaldatec.mediaplayer.allformathdplayer.players.Vd_Media_Data;
 import com.jaldatec.mediaplayer.allformathdplayer.BaseActivity;
 
@@ -170,7 +170,7 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
             holder.video_thumb.getLayoutParams().height = (displayMetrics.widthPixels - marg) / 5;
         }
 
-        a.c(activity).d(activity).k(vdMedia_data.get(holder.getAdapterPosition()).getPath()).A(holder.video_thumb);
+        Glide.with(activity).load(vdMedia_data.get(holder.getAdapterPosition()).getPath()).into(holder.video_thumb);
         holder.video_title.setText(vdMedia_data.get(holder.getAdapterPosition()).getName());
         // getLength is parsed as a long, so a non-numeric value throws NumberFormatException.
         holder.video_size.setText(Vd_Utils.formateSize(Long.parseLong(vdMedia_data.get(holder.getAdapterPosition()).getLength())));
@@ -367,7 +367,7 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
             // Recent plays are stored as one JSON list with the newest at the end. A path that is
             // already present moves to the end instead of being added twice. The list has no size
             // limit.
-            List<Vd_Media_Data> list = new JsonConverter().fromJson(MainApplication.getRecentPlay(), new GenericTypeCapture<List<Vd_Media_Data>>() {
+            List<Vd_Media_Data> list = new Gson().fromJson(MainApplication.getRecentPlay(), new TypeToken<List<Vd_Media_Data>>() {
             }.getType());
             if (list != null) {
                 z = false;
@@ -383,10 +383,10 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
                 if (z) {
                     list.remove(temppos);
                     list.add(vdMedia_data.get(holder.getAdapterPosition()));
-                    MainApplication.putRecentPlay(new JsonConverter().toJson(list));
+                    MainApplication.putRecentPlay(new Gson().toJson(list));
                 } else {
                     list.add(vdMedia_data.get(holder.getAdapterPosition()));
-                    MainApplication.putRecentPlay(new JsonConverter().toJson(list));
+                    MainApplication.putRecentPlay(new Gson().toJson(list));
 
                 }
             } else {
@@ -394,7 +394,7 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
                 // video.
                 ArrayList<Vd_Media_Data> recentVideo = new ArrayList<>();
                 recentVideo.add(vdMedia_data.get(holder.getAdapterPosition()));
-                MainApplication.putRecentPlay(new JsonConverter().toJson(recentVideo));
+                MainApplication.putRecentPlay(new Gson().toJson(recentVideo));
             }
 
             // The Handler is bound to the looper of the clicking thread. The event, type 3 with

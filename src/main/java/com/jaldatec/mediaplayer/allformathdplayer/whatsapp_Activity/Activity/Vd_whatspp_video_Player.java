@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import com.jaldatec.mediaplayer.allformathdplayer.Activities.Vp_HomeAct;
-import com.jaldatec.mediaplayer.allformathdplayer.AppCompatUtil;
+import androidx.core.content.ContextCompat;
 import com.jaldatec.mediaplayer.allformathdplayer.AnalyticsHelper;
 import com.jaldatec.mediaplayer.allformathdplayer.All_Ads.Glob;
 import com.jaldatec.mediaplayer.allformathdplayer.All_Ads.Google_interads_First;
@@ -81,12 +81,12 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
 
     }
     /**
-     * Moves forward by 1000 ms (one second), and only when the player reports that forward seeking
-     * is possible.
+     * Moves forward by 10,000 ms (ten seconds), and only when the player reports that forward
+     * seeking is possible.
      */
     private void forward_10_sec(){
         if (videoView.canSeekForward()){
-            videoView.seekTo(videoView.getCurrentPosition()+1000);
+            videoView.seekTo(videoView.getCurrentPosition()+10000);
         }
     }
     private void pause() {
@@ -99,11 +99,11 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
 
     }
     /**
-     * Moves back by 1000 ms, and only when the player reports that backward seeking is possible.
+     * Moves back by 10,000 ms, and only when the player reports that backward seeking is possible.
      */
     private void reply_10_sec(){
         if (videoView.canSeekBackward()){
-            videoView.seekTo(videoView.getCurrentPosition()-1000);
+            videoView.seekTo(videoView.getCurrentPosition()-10000);
         }
     }
 
@@ -140,13 +140,13 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
         runOnUiThread(updateSeekBar);
     }
     /**
-     * Each call schedules its own hide 6000 ms later, and none of these is cancelled. A controller
-     * shown again soon after an earlier call can therefore be hidden by the earlier timer before
-     * its own 6 seconds pass.
+     * Each call cancels the hide that an earlier call scheduled and schedules its own 6000 ms
+     * later, so a controller shown again stays for its full 6 seconds.
      */
     private void showController(View view){
         view.setVisibility(View.VISIBLE);
-        new Handler().postDelayed(new Runnable() {
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 hideController(view);
@@ -224,9 +224,9 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        getWindow().setStatusBarColor(AppCompatUtil.getColor(Vd_whatspp_video_Player.this, R.color.black));
+        getWindow().setStatusBarColor(ContextCompat.getColor(Vd_whatspp_video_Player.this, R.color.black));
 
-        getWindow().setStatusBarColor(AppCompatUtil.getColor(Vd_whatspp_video_Player.this, R.color.black));
+        getWindow().setStatusBarColor(ContextCompat.getColor(Vd_whatspp_video_Player.this, R.color.black));
         View decor = getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & 0x7f05028d);
         setContentView(R.layout.activity_whatspp_video_player);
@@ -418,6 +418,8 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
                 pause();
             }
         });
+        forward_btn.setOnClickListener(view -> forward_10_sec());
+        replay_btn.setOnClickListener(view -> reply_10_sec());
         seekBar=findViewById(R.id.playerController_seekBar);
         seekBar.setOnSeekBarChangeListener(onSeekBarChangeListener);
 
