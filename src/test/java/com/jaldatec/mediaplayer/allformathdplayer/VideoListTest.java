@@ -3,6 +3,7 @@ package com.jaldatec.mediaplayer.allformathdplayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import com.jaldatec.mediaplayer.allformathdplayer.Activities.Vp_Videolist_Act;
 import com.jaldatec.mediaplayer.allformathdplayer.Adapters.Vd_FolderVideo_Adapter;
 import com.jaldatec.mediaplayer.allformathdplayer.All_Ads.Glob;
 import com.jaldatec.mediaplayer.allformathdplayer.All_Ads.MainApplication;
+import com.jaldatec.mediaplayer.allformathdplayer.Util_class.Vd_Utils;
 import com.jaldatec.mediaplayer.allformathdplayer.players.Vd_Media_Data;
 
 import org.junit.After;
@@ -182,6 +184,12 @@ public class VideoListTest {
         assertEquals("second.mp4", text(row(home, 0), R.id.video_title));
         assertEquals("Remove", openMenu(home, 0).getMenu().findItem(R.id.menu_v_delete).getTitle().toString());
 
+        row(home, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent play = shadowOf(home).getNextStartedActivity();
+        assertEquals(Vp_VideoPlayerAct.class.getName(), play.getComponent().getClassName());
+        assertNull(play.getStringExtra("video_name"));
+
         home.findViewById(R.id.video_list).performClick();
         assertEquals(Vp_Videolist_Act.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
@@ -256,5 +264,13 @@ public class VideoListTest {
 
         dialog.findViewById(R.id.btnCancel).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void sizesAreShownInTheLargestWholeUnit() {
+        assertEquals("0 B", Vd_Utils.formateSize(0));
+        assertEquals("1,023 B", Vd_Utils.formateSize(1023));
+        assertEquals("1 KB", Vd_Utils.formateSize(1024));
+        assertEquals("1.5 GB", Vd_Utils.formateSize(1536L * 1024 * 1024));
     }
 }
