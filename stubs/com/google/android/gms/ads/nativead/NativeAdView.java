@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' NativeAdView, which is not served here: the frame of a native ad,
-// which keeps the ad and the views that show its assets.
+// which keeps the views that show its assets. With no ad server there is no media to play and no
+// click to track, so the media view and the ad itself are only accepted.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -9,8 +10,6 @@ import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
     private View iconView, headlineView, bodyView, callToActionView;
-    private MediaView mediaView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,10 +48,8 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setMediaView(MediaView mediaView) {
-        this.mediaView = mediaView;
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
