@@ -161,6 +161,10 @@ public class VideoListTest {
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals(1, list(home).getAdapter().getItemCount());
         assertEquals("second.mp4", text(row(home, 0), R.id.video_title));
+
+        row(activity, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("first.mp4", shadowOf(activity).getNextStartedActivity().getStringExtra("video_name"));
     }
 
     @Test
@@ -243,13 +247,14 @@ public class VideoListTest {
 
         assertFalse(first.exists());
         assertFalse(dialog.isShowing());
-        assertEquals(1, Vd_FolderVideo_Adapter.vdMedia_data.size());
-        assertEquals("second.mp4", Vd_FolderVideo_Adapter.vdMedia_data.get(0).getName());
+        ArrayList<Vd_Media_Data> rows = ((Vd_FolderVideo_Adapter) list(activity).getAdapter()).vdMedia_data;
+        assertEquals(1, rows.size());
+        assertEquals("second.mp4", rows.get(0).getName());
         assertEquals(activity.getString(R.string.toast_delete_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void detailsDialogShowsTheVideoAndCancelClosesIt() {
+    public void detailsDialogShowsTheVideoAndOkClosesIt() {
         Vp_Videolist_Act activity = start(Vp_Videolist_Act.class);
         choose(openMenu(activity, 1), R.id.menu_v_details);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -262,7 +267,7 @@ public class VideoListTest {
         assertEquals("3 MB", text(content, R.id.videoSize));
         assertEquals("01:05", text(content, R.id.videoDuration));
 
-        dialog.findViewById(R.id.btnCancel).performClick();
+        dialog.findViewById(R.id.btnOk).performClick();
         assertFalse(dialog.isShowing());
     }
 

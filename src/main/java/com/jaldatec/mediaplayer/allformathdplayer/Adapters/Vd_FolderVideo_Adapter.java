@@ -59,10 +59,10 @@ import org.greenrobot.eventbus.EventBus;
 
 public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_FolderVideo_Adapter.ViewHolder> {
     /**
-     * Static, so every adapter instance shares one list. Building a new adapter replaces the list
-     * seen by all earlier ones, and the player intents are built from this same list.
+     * This adapter's own list, so each hosting screen keeps its rows. The player intents are built
+     * from this same list.
      */
-    public static ArrayList<Vd_Media_Data> vdMedia_data;
+    public ArrayList<Vd_Media_Data> vdMedia_data;
     public final Vd_Database vdDatabase;
     private ArrayList<Vd_Media_Data> msearch_list = new ArrayList<>();
     private int position;
@@ -80,7 +80,7 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
      */
     public Vd_FolderVideo_Adapter(BaseActivity activity, ArrayList<Vd_Media_Data> vdMedia_data, int viewMode, int type) {
         this.activity = activity;
-        Vd_FolderVideo_Adapter.vdMedia_data = vdMedia_data;
+        this.vdMedia_data = vdMedia_data;
         this.viewMode = viewMode;
         this.type = type;
         this.vdDatabase = new Vd_Database(activity);
@@ -314,6 +314,13 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
 
 
                             btnCancel.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    alertDialog.dismiss();
+                                    dilogueLayout.setVisibility(View.GONE);
+                                }
+                            });
+                            btnOk.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     alertDialog.dismiss();
