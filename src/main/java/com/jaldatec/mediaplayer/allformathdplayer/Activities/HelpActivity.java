@@ -211,10 +211,11 @@ public class HelpActivity extends AppCompatActivity {
                     // again.
                     tvAdsForSpace.setVisibility(View.VISIBLE);
                     Glob.nativeAdLoaded = false;
+                    // No request is in flight any more, so a later screen may ask again.
+                    Glob.nativeAdCall = false;
                     // failedToAd belongs to this activity instance, so each screen retries a
                     // failed load only once.
                     if (!failedToAd) {
-                        Glob.nativeAdCall = false;
                         failedToAd = true;
                         loadGoogleNativeAds(strnatid);
                     }
@@ -378,9 +379,9 @@ public class HelpActivity extends AppCompatActivity {
                             tvSpaceForBannerAds.setVisibility(View.VISIBLE);
                             Glob.nativeBannerAdLoaded = false;
                             // Retries once per activity instance. After that, the placeholder text
-                            // stays visible.
+                            // stays visible until a later screen asks again.
+                            Glob.nativeBannerAdCall = false;
                             if (!failedAdSmall) {
-                                Glob.nativeBannerAdCall = false;
                                 failedAdSmall = true;
                                 HelpActivity.this.GoogleNativeLanBanner(string_id);
                             }

@@ -134,6 +134,9 @@ public class HelpActivityTest {
         assertTrue(help.failedToAd);
         assertNull(Glob.nativeAdUnifiedNativeAds);
         assertEquals(2, adRequests());
+        // A later screen asks again once both loads have failed.
+        launch();
+        assertEquals(4, adRequests());
     }
 
     @Test
@@ -144,5 +147,7 @@ public class HelpActivityTest {
         assertEquals(View.VISIBLE, HelpActivity.tvSpaceForBannerAds.getVisibility());
         assertTrue(help.failedAdSmall);
         assertEquals(2, adRequests());
+        launch();
+        assertEquals(4, adRequests());
     }
 }
