@@ -3,6 +3,7 @@ package com.jaldatec.mediaplayer.allformathdplayer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -201,6 +202,12 @@ public class StatusTest {
         assertEquals("Holiday", player.title.getText().toString());
         assertTrue(player.videoView.isPlaying());
         assertEquals(View.GONE, player.save_status.getVisibility());
+
+        // With no status at pos to share, share starts nothing, below R too.
+        Vd_Whatsapp_Video_Activity.filePathsVideos = new ArrayList<>();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
+        player.share_player.performClick();
+        assertNull(shadowOf(player).getNextStartedActivity());
     }
 
     @Test

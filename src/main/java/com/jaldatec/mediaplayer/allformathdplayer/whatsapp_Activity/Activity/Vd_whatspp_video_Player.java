@@ -363,13 +363,16 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
 
                 }else {
                     // The non-WhatsApp flow indexes the same list by getPos. If that lookup fails,
-                    // sharePath stays null.
+                    // sharePath stays null and nothing is shared.
                     Intent intent;
                     String sharePath = null;
                     try {
                         sharePath = Vd_Whatsapp_Video_Activity.filePathsVideos.get(getPos).getFilePath();
                     } catch (Exception e) {
                         e.printStackTrace();
+                    }
+                    if (sharePath == null) {
+                        return;
                     }
                     if (Build.VERSION.SDK_INT >= 30) {
                         try {
