@@ -244,16 +244,20 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
                                         // index is the adapter position captured when this row was
                                         // bound, not the holder's current position. The file is
                                         // deleted before its entry is removed, so the path is
-                                        // still readable.
+                                        // still readable. A file that could not be deleted
+                                        // keeps its row, and no success is shown.
                                         File file1 = new File(String.valueOf(vdMedia_data.get(index).getPath()));
-                                        file1.delete();
+                                        if (!file1.delete()) {
+                                            alertDialog.dismiss();
+                                            return;
+                                        }
                                         vdMedia_data.remove(index);
                                         Toast.makeText(activity, activity.getString(R.string.toast_delete_success), Toast.LENGTH_SHORT).show();
                                         // Both the broadcast and the scan tell the media store
                                         // that the path changed, so other media queries stop
                                         // listing the file.
                                         activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file1)));
-                                        MediaScannerConnection.scanFile(activity, new String[]{new File(file1.toString()).getAbsolutePath()}, file1.toString().endsWith(".mp4") ? new String[]{"video/*"} : new String[]{"mp3/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
+                                        MediaScannerConnection.scanFile(activity, new String[]{new File(file1.toString()).getAbsolutePath()}, new String[]{"video/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
                                             @Override
                                             public void onMediaScannerConnected() {
                                             }
