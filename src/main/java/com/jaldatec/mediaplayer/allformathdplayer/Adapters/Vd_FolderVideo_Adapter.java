@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.media.MediaScannerConnection;
@@ -53,7 +54,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -88,13 +88,13 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
     }
 
     /**
-     * The focused view is read even when z is false. If no view has focus, it is null and the hide
-     * call throws, which is why both callers wrap this in a try/catch.
+     * The focused view is read even when hide is false. If no view has focus, it is null and the
+     * hide call throws, which is why both callers wrap this in a try/catch.
      */
-    public static void hideKeyboard(boolean z, Activity activity2) {
-        View currentFocus = activity2.getWindow().getCurrentFocus();
-        if (z) {
-            InputMethodManager inputMethodManager = (InputMethodManager) activity2.getSystemService("input_method");
+    public static void hideKeyboard(boolean hide, Activity activity) {
+        View currentFocus = activity.getWindow().getCurrentFocus();
+        if (hide) {
+            InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
         }
     }
@@ -110,7 +110,6 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
             {
                 msc = new MediaScannerConnection(activity, this);
                 msc.connect();
-                Objects.toString(msc);
             }
 
             @Override
@@ -118,7 +117,6 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
                 // Scanning the path makes the media store report its content Uri in
                 // onScanCompleted. createDeleteRequest needs that Uri rather than a file path.
                 msc.scanFile(String.valueOf(file), null);
-                Objects.toString(msc);
             }
 
             @Override
@@ -128,7 +126,6 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
                 PendingIntent createDeleteRequest;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     createDeleteRequest = MediaStore.createDeleteRequest(activity.getContentResolver(), uriArrayList);
-                    Objects.toString(createDeleteRequest);
                     // Glob.vd_refresh is set before the system confirmation is shown, so it does
                     // not depend on whether the user confirms.
                     uriArrayList.remove(Integer.valueOf(Vd_FolderVideo_Adapter.this.position));
@@ -153,7 +150,6 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
 
     @Override
     public final int getItemCount() {
-        vdMedia_data.size();
         return vdMedia_data.size();
     }
 
@@ -202,14 +198,13 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
                             // The authority must match the FileProvider declared as package name
                             // plus ".fileprovider". Otherwise getUriForFile throws.
                             uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(vdMedia_data.get(holder.getAdapterPosition()).getPath()));
-                            Intent share = new Intent("android.intent.action.SEND");
+                            Intent share = new Intent(Intent.ACTION_SEND);
                             share.setType("*/*");
-                            share.putExtra("android.intent.extra.SUBJECT", activity.getResources().getString(R.string.app_name));
+                            share.putExtra(Intent.EXTRA_SUBJECT, activity.getResources().getString(R.string.app_name));
                             share.setType("video/*");
-                            // A value of 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the
-                            // receiving app read the content Uri.
-                            share.addFlags(1);
-                            share.putExtra("android.intent.extra.STREAM", uri);
+                            // Lets the receiving app read the content Uri.
+                            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            share.putExtra(Intent.EXTRA_STREAM, uri);
                             activity.startActivity(Intent.createChooser(share, "Share Using"));
                             break;
                         case R.id.menu_v_delete:
@@ -223,13 +218,13 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
                                 Dialog alertDialog = new Dialog(activity);
                                 alertDialog.setContentView(R.layout.delete_dialogue);
                                 alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                                alertDialog.getWindow().setLayout(-1, -1);
+                                alertDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                                 alertDialog.setCancelable(true);
                                 alertDialog.setCanceledOnTouchOutside(false);
 
-                                TextView cancel = (TextView) alertDialog.findViewById(R.id.cancel);
-                                TextView delete = (TextView) alertDialog.findViewById(R.id.delete);
-                                View close = (LinearLayout) alertDialog.findViewById(R.id.close);
+                                TextView cancel = alertDialog.findViewById(R.id.cancel);
+                                TextView delete = alertDialog.findViewById(R.id.delete);
+                                View close = alertDialog.findViewById(R.id.close);
 
                                 cancel.setOnClickListener(new View.OnClickListener() {
                                     @Override
@@ -256,8 +251,8 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
                                         // Both the broadcast and the scan tell the media store
                                         // that the path changed, so other media queries stop
                                         // listing the file.
-                                        activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file1)));
-                                        MediaScannerConnection.scanFile(activity, new String[]{new File(file1.toString()).getAbsolutePath()}, new String[]{"video/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
+                                        activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file1)));
+                                        MediaScannerConnection.scanFile(activity, new String[]{file1.getAbsolutePath()}, new String[]{"video/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
                                             @Override
                                             public void onMediaScannerConnected() {
                                             }
@@ -294,20 +289,20 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
                             Dialog alertDialog = new Dialog(activity);
                             alertDialog.setContentView(R.layout.dialog_video_details);
                             alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                            alertDialog.getWindow().setLayout(-1, -1);
+                            alertDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                             alertDialog.setCancelable(true);
                             // Back can dismiss the dialog, but a touch outside it does not.
                             alertDialog.setCanceledOnTouchOutside(false);
 
-                            TextView detailsName = (TextView) alertDialog.findViewById(R.id.videoName);
-                            TextView detailsPath = (TextView) alertDialog.findViewById(R.id.videoPath);
-                            TextView detailsDate = (TextView) alertDialog.findViewById(R.id.videoModifyDate);
-                            TextView detailsResolution = (TextView) alertDialog.findViewById(R.id.videoResolution);
-                            TextView detailsSize = (TextView) alertDialog.findViewById(R.id.videoSize);
-                            TextView detailsDuration = (TextView) alertDialog.findViewById(R.id.videoDuration);
-                            Button btnOk = (Button) alertDialog.findViewById(R.id.btnOk);
-                            Button btnCancel = (Button) alertDialog.findViewById(R.id.btnCancel);
-                            CardView dilogueLayout = (CardView) alertDialog.findViewById(R.id.dilogue_layout);
+                            TextView detailsName = alertDialog.findViewById(R.id.videoName);
+                            TextView detailsPath = alertDialog.findViewById(R.id.videoPath);
+                            TextView detailsDate = alertDialog.findViewById(R.id.videoModifyDate);
+                            TextView detailsResolution = alertDialog.findViewById(R.id.videoResolution);
+                            TextView detailsSize = alertDialog.findViewById(R.id.videoSize);
+                            TextView detailsDuration = alertDialog.findViewById(R.id.videoDuration);
+                            Button btnOk = alertDialog.findViewById(R.id.btnOk);
+                            Button btnCancel = alertDialog.findViewById(R.id.btnCancel);
+                            CardView dilogueLayout = alertDialog.findViewById(R.id.dilogue_layout);
 
                             detailsName.setText(vdMedia_data.get(holder.getAdapterPosition()).getName());
                             detailsPath.setText(vdMedia_data.get(holder.getAdapterPosition()).getPath());
@@ -374,24 +369,24 @@ public final class Vd_FolderVideo_Adapter extends RecyclerView.Adapter<Vd_Folder
                     }
                 });
             }
-            boolean z;
+            boolean found;
             // Recent plays are stored as one JSON list with the newest at the end. A path that is
             // already present moves to the end instead of being added twice. The list has no size
             // limit.
             List<Vd_Media_Data> list = new Gson().fromJson(MainApplication.getRecentPlay(), new TypeToken<List<Vd_Media_Data>>() {
             }.getType());
             if (list != null) {
-                z = false;
+                found = false;
 
                 int temppos = 0;
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).getPath().equals(vdMedia_data.get(holder.getAdapterPosition()).getPath())) {
-                        z = true;
+                        found = true;
                         temppos = i;
                         break;
                     }
                 }
-                if (z) {
+                if (found) {
                     list.remove(temppos);
                     list.add(vdMedia_data.get(holder.getAdapterPosition()));
                     MainApplication.putRecentPlay(new Gson().toJson(list));
