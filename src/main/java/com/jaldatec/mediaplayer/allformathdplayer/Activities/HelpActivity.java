@@ -70,9 +70,9 @@ public class HelpActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_help);
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         next_btn = findViewById(R.id.next_btn);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        tabLayout = findViewById(R.id.tabLayout);
         skipbtn = findViewById(R.id.skipbtn);
         displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -89,7 +89,7 @@ public class HelpActivity extends AppCompatActivity {
         tvAdsForSpace = findViewById(R.id.tv_ads_for_space);
         nativeBannerAdsLayout = findViewById(R.id.native_banner_ads_layout);
         bigNativeLayout = findViewById(R.id.big_native_layout);
-        framelayout = (FrameLayout) findViewById(R.id.framelayout);
+        framelayout = findViewById(R.id.framelayout);
         tvSpaceForBannerAds = findViewById(R.id.tv_space_for_banner_ads);
 
         // Flags are compared with the exact string "yes". Any other value hides that ad path.
@@ -205,7 +205,6 @@ public class HelpActivity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
-                    String error = loadAdError.getMessage();
                     Glob.nativeAdUnifiedNativeAds = null;
                     // Shows the placeholder text while no ad is available. showNativeAds hides it
                     // again.
@@ -282,7 +281,7 @@ public class HelpActivity extends AppCompatActivity {
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
         ViewGroup.LayoutParams params = mediaView.getLayoutParams();
         // The media area is one fifth of the screen height. For example, 2400 px gives 480 px.
         params.height = mheight / 5;
@@ -356,7 +355,6 @@ public class HelpActivity extends AppCompatActivity {
                         Glob.nativeBannerAdLoaded = true;
                         Glob.nativeBannerAdAdClick = false;
                         Glob.nativeBannerAdUnifiedNativeAds = nativeAd1;
-                        String s = "[" + framelayout + "]";
                         // Shows the ad in the frame saved by onCreate.
                         showSmallNativeLan(framelayout, HelpActivity.this);
                     })
@@ -441,7 +439,7 @@ public class HelpActivity extends AppCompatActivity {
         public boolean isViewFromObject(View view, Object obj) {
             // instantiateItem returns the page view itself as the key, so identity comparison is
             // enough.
-            return view == ((View) obj);
+            return view == obj;
         }
 
         public Object instantiateItem(ViewGroup container, int position) {
