@@ -101,7 +101,7 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
     /**
      * Moves back by 10,000 ms, and only when the player reports that backward seeking is possible.
      */
-    private void reply_10_sec(){
+    private void replay_10_sec(){
         if (videoView.canSeekBackward()){
             videoView.seekTo(videoView.getCurrentPosition()-10000);
         }
@@ -164,10 +164,8 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
             seekBar.setProgress(videoView.getCurrentPosition()/1000);
             seekBar.postDelayed(this, 500);
 
-            String currentVideoTime=String.valueOf(videoView.getCurrentPosition()/1000);
-            String stringTotalDuration=String.valueOf(videoView.getDuration()/1000);
-            long videoCurrentTime=Long.parseLong(currentVideoTime);
-            long videoTotalDuration=Long.parseLong(stringTotalDuration);
+            long videoCurrentTime=videoView.getCurrentPosition()/1000;
+            long videoTotalDuration=videoView.getDuration()/1000;
             // convertMillieToHMmSs expects milliseconds
             current.setText(convertMillieToHMmSs(videoCurrentTime*1000));
             total.setText(convertMillieToHMmSs(videoTotalDuration*1000));
@@ -276,7 +274,7 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
                 String path_str=Vd_Whatsapp_Video_Activity.filePathsVideos.get(pos).getFilePath();
                 String fileName=Vd_Whatsapp_Video_Activity.filePathsVideos.get(pos).getFileName();
                 File file=new File(path_str);
-                if (Build.VERSION.SDK_INT>=30){
+                if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
                     Vd_FragmentPhotos.dir = StorageHelper.Companion.getTreeUri(Vd_whatspp_video_Player.this, Vp_HomeAct.uri1);
 
                     try {
@@ -288,18 +286,14 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
 
 
                 }else{
-                    name=(new File(path_str)).getName();
+                    name=file.getName();
                 }
 
-
-                File f2=new File(Environment.getExternalStorageDirectory().getPath() + File.separator +Environment.DIRECTORY_DOWNLOADS +"/"+getResources().getString(R.string.app_name)+"/");
 
                 File sdCard = Environment.getExternalStoragePublicDirectory (Environment.DIRECTORY_DOWNLOADS);
                 // A file with the same name already in Downloads/<app_name> counts as already
                 // saved, and nothing is copied.
                 File direct = new File(sdCard + File.separator +getResources().getString(R.string.app_name) + File.separator +fileName);
-                direct.getAbsolutePath();
-                direct.exists();
 
                 if (direct.exists()) {
 
@@ -318,11 +312,11 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
 
                     }else {
                         Vd_HelperMethods.transfer(file, Vd_whatspp_video_Player.this);
-                        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(f2)));
+                        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(f)));
                         Toast.makeText(Vd_whatspp_video_Player.this, getString(R.string.toast_video_success), Toast.LENGTH_SHORT).show();
 
                     }
-                    Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(f2));
+                    Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(f));
                     sendBroadcast(mediaScanIntent);
 
                 }
@@ -341,7 +335,7 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
                     Intent intent;
                     String sharePath=Vd_Whatsapp_Video_Activity.filePathsVideos.get(pos).getFilePath();
 
-                    if (Build.VERSION.SDK_INT>=30){
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
                         Vd_Whatsapp_Video_Activity.uri = Uri.parse(sharePath);
                     }else{
                         Vd_Whatsapp_Video_Activity.uri = FileProvider.getUriForFile(Vd_whatspp_video_Player.this,
@@ -374,7 +368,7 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
                     if (sharePath == null) {
                         return;
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         try {
                             Vd_Whatsapp_Video_Activity.uri = Uri.parse(sharePath);
                         } catch (Exception e) {
@@ -422,7 +416,7 @@ public class Vd_whatspp_video_Player extends AppCompatActivity {
             }
         });
         forward_btn.setOnClickListener(view -> forward_10_sec());
-        replay_btn.setOnClickListener(view -> reply_10_sec());
+        replay_btn.setOnClickListener(view -> replay_10_sec());
         seekBar=findViewById(R.id.playerController_seekBar);
         seekBar.setOnSeekBarChangeListener(onSeekBarChangeListener);
 
